@@ -7,5 +7,5 @@ import net.minecraftforge.api.distmarker.Dist;
  * which the host's loader sets before it constructs any mod.
  */
 public class FMLEnvironment {
-	public static Dist dist = Dist.CLIENT;
+	public static Dist dist;
 }
