@@ -14,10 +14,8 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/*
- * Registers the renderer for the primed TNT entity and holds its explosion model.
- */
 /**
+ * Registers the renderer for the primed TNT entity and holds its explosion model.
  * Client-only holder for the model. Forge strips classes marked for Dist.CLIENT when it loads them
  * on a dedicated server, so only client-side code may refer to this class or to the model nested
  * in it.
@@ -63,21 +61,17 @@ public class ExodusPrimedTntRenderer {
 	     * and each hexadecagon followed by four numbered _r fields. With main that makes 1 + 9 +
 	     * 36 + 144 = 190 parts. The numbering runs on across groups instead of restarting, so
 	     * bone2 starts at hexadecagon5 and hexadecagon_r17.
+	     * A ball built from 36 flat rings of radius 8 that all share one centre. Each ring is a
+	     * regular sixteen-sided outline made of sixteen thin boxes. The rings are tilted about the X
+	     * axis in 5° steps from 0° to 175°, so together they trace a sphere like lines of longitude.
+	     * The whole shape is fixed in the constructor and no pose changes afterwards.
 	     */
-    /**
-     * A ball built from 36 flat rings of radius 8 that all share one centre. Each ring is a
-     * regular sixteen-sided outline made of sixteen thin boxes. The rings are tilted about the X
-     * axis in 5° steps from 0° to 175°, so together they trace a sphere like lines of longitude.
-     * The whole shape is fixed in the constructor and no pose changes afterwards.
-     */
 	    public static class Modelexplosion extends EntityModel<Entity> {
 	        /**
 	         * main is declared before the first bone group and is not part of the numbered layout.
+	         * Root of the tree and the only node drawn directly. Every other node must hang somewhere
+	         * under it, or it is never rendered.
 	         */
-        /**
-         * Root of the tree and the only node drawn directly. Every other node must hang somewhere
-         * under it, or it is never rendered.
-         */
 	        private final ModelRenderer main;
         /**
          * Nine bones sit under main, one per 20° step of X tilt. Bone k holds hexadecagon 4k-3 to
