@@ -31,7 +31,7 @@ public class ExodusPrimedTntEntity extends ExodusModElements.ModElement {
 	@Override
 	public void initElements() {
 		// One block wide and high, to match the renderer's shadow size of 1.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC).func_220321_a(1f, 1f))
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC).func_220321_a(1f, 1f)
 				.func_206830_a("exodus_primed_tnt").setRegistryName("exodus_primed_tnt");
 		elements.entities.add(() -> entity);
 	}

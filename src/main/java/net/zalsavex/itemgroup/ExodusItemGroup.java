@@ -27,7 +27,7 @@ public class ExodusItemGroup extends ExodusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(YellowBlock.block, (int) (1));
+				return new ItemStack(YellowBlock.block, 1);
 			}
 		};
 	}
