@@ -35,8 +35,8 @@ import net.zalsavex.entity.renderer.ExodusPrimedTntRenderer;
 import net.zalsavex.itemgroup.ExodusItemGroup;
 
 /**
- * Loads the mod once, as Forge would on a client, through the stand-in host, and checks each of
- * its jobs on what the loading registered.
+ * Loads the mod once, as Forge would on a client, through the stand-in host, and checks what it
+ * registered and what that does.
  */
 class ExodusModTest {
 	@BeforeAll
