@@ -57,20 +57,20 @@ public class ExodusPrimedTntRenderer {
 		}
 
 	    /**
-	     * The fields follow a fixed layout: nine bone groups, each with four hexadecagon fields,
-	     * and each hexadecagon followed by four numbered _r fields. With main that makes 1 + 9 +
-	     * 36 + 144 = 190 parts. The numbering runs on across groups instead of restarting, so
-	     * bone2 starts at hexadecagon5 and hexadecagon_r17.
 	     * A ball built from 36 flat rings of radius 8 that all share one centre. Each ring is a
 	     * regular sixteen-sided outline made of sixteen thin boxes. The rings are tilted about the X
 	     * axis in 5° steps from 0° to 175°, so together they trace a sphere like lines of longitude.
 	     * The whole shape is fixed in the constructor and no pose changes afterwards.
+	     * The fields follow a fixed layout: nine bone groups, each with four hexadecagon fields,
+	     * and each hexadecagon followed by four numbered _r fields. With main that makes 1 + 9 +
+	     * 36 + 144 = 190 parts. The numbering runs on across groups instead of restarting, so
+	     * bone2 starts at hexadecagon5 and hexadecagon_r17.
 	     */
 	    public static class Modelexplosion extends EntityModel<Entity> {
 	        /**
-	         * main is declared before the first bone group and is not part of the numbered layout.
 	         * Root of the tree and the only node drawn directly. Every other node must hang somewhere
 	         * under it, or it is never rendered.
+	         * main is declared before the first bone group and is not part of the numbered layout.
 	         */
 	        private final ModelRenderer main;
         /**
